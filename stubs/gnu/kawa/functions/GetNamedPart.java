@@ -1,0 +1,26 @@
+// Stand-in for Kawa's gnu.kawa.functions.GetNamedPart: (obj:name) as a procedure that calls obj's method name.
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+import java.lang.reflect.Method;
+
+public class GetNamedPart extends Procedure {
+    public static final GetNamedPart getNamedPart = new GetNamedPart();
+
+    @Override
+    public Object applyN(Object[] args) {
+        Object target = args[0];
+        String name = args[1].toString();
+        return new Procedure() {
+            @Override
+            public Object applyN(Object[] callArgs) throws Throwable {
+                for (Method method : target.getClass().getMethods()) {
+                    if (method.getName().equals(name) && method.getParameterCount() == callArgs.length) {
+                        return method.invoke(target, callArgs);
+                    }
+                }
+                throw new NoSuchMethodException(name);
+            }
+        };
+    }
+}
