@@ -1,10 +1,7 @@
-// Stand-in for Kawa's gnu.expr.Language: the language in force.
+// Stand-in for Kawa's gnu.expr.Language: Scheme is the only language here, so the default is not kept.
 package gnu.expr;
 
 public class Language {
-    private static Language defaults;
-
     public static void setDefaults(Language language) {
-        defaults = language;
     }
 }

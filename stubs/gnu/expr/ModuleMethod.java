@@ -2,22 +2,18 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
 
 public class ModuleMethod extends Procedure {
     public final ModuleBody module;
     public final int selector;
-    final Object name;
-    private final HashMap<Object, Object> properties = new HashMap<>();
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
-        this.name = name;
     }
 
+    /** Nothing here reads a procedure's properties, so none is kept. */
     public void setProperty(Object key, Object value) {
-        properties.put(key, value);
     }
 
     @Override
