@@ -320,13 +320,10 @@ public class Slot$frame extends gnu.expr.ModuleBody
         __ctx.pc = 1;
         return 0;
         case 12:
-         if (arg1 instanceof Slot) {
         __ctx.value1 = arg1;
         __ctx.proc = method;
         __ctx.pc = 1;
         return 0;
-         }
-                 else return -786431;
         default:
           return super.match1(method, arg1, __ctx);
       }
@@ -507,13 +504,13 @@ public class Slot$frame extends gnu.expr.ModuleBody
         __ctx.pc = 4;
         return 0;
         case 13:
-         if (arg1 instanceof Slot) {
+         if (arg1 instanceof com.google.appinventor.components.runtime.Component) {
         __ctx.value1 = arg1;
-         if (arg2 instanceof com.google.appinventor.components.runtime.Component) {
+         if (arg2 instanceof String) {
         __ctx.value2 = arg2;
          if (arg3 instanceof String) {
         __ctx.value3 = arg3;
-         if (arg4 instanceof String) {
+         if (arg4 instanceof java.lang.Object[]) {
         __ctx.value4 = arg4;
         __ctx.proc = method;
         __ctx.pc = 4;

@@ -444,9 +444,6 @@ public class bonus$frame extends ModuleBody
     default: 
       return super.match1(method, arg, context);
     case 12: 
-      if (!(arg instanceof bonus)) {
-        return -786431;
-      }
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -628,14 +625,14 @@ public class bonus$frame extends ModuleBody
     default: 
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 13: 
-      if (!(arg1 instanceof bonus)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
       // The nonzero codes count up by one per argument position. For example, -786431 is returned
       // at the first check and -786428 at the fourth, so each failure code tells which argument
       // was refused.
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -643,7 +640,7 @@ public class bonus$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

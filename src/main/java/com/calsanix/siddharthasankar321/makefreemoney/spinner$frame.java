@@ -646,12 +646,6 @@ public class spinner$frame extends gnu.expr.ModuleBody
           return 0;
 
         case 12 :
-          // This selector is accepted only for a spinner argument, although apply1 passes the
-          // value on to processException without a cast.
-          if (!(e instanceof spinner))
-            {
-              return -786431;
-            }
           callContext.value1 = e;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -1009,12 +1003,12 @@ public class spinner$frame extends gnu.expr.ModuleBody
           // check passes. A refusal leaves the earlier arguments already in callContext. The
           // negative code rises by one for each later position, from -786431 for the first to
           // -786428 for the fourth.
-          if (!(value1 instanceof spinner))
+          if (!(value1 instanceof com.google.appinventor.components.runtime.Component))
             {
               return -786431;
             }
           callContext.value1 = value1;
-          if (!(value2 instanceof com.google.appinventor.components.runtime.Component))
+          if (!(value2 instanceof java.lang.String))
             {
               return -786430;
             }
@@ -1024,7 +1018,7 @@ public class spinner$frame extends gnu.expr.ModuleBody
               return -786429;
             }
           callContext.value3 = value3;
-          if (!(value4 instanceof java.lang.String))
+          if (!(value4 instanceof java.lang.Object[]))
             {
               return -786428;
             }
