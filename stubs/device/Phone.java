@@ -64,10 +64,10 @@ public class Phone {
                 break;
             case "fling":
                 String[] fling = words[2].split(" ");
-                float speed = Float.parseFloat(fling[0]);
-                double heading = Math.toRadians(Double.parseDouble(fling[1]));
-                ((ImageSprite) component(screen, words[1])).Flung(0, 0, speed, (float) Math.toDegrees(heading),
-                        (float) (speed * Math.cos(heading)), (float) (-speed * Math.sin(heading)));
+                float speed = Float.parseFloat(fling[0]), heading = Float.parseFloat(fling[1]);
+                double radians = Math.toRadians(heading);
+                ((ImageSprite) component(screen, words[1])).Flung(0, 0, speed, heading,
+                        (float) (speed * Math.cos(radians)), (float) (-speed * Math.sin(radians)));
                 break;
             case "back":
                 screen.finish();
