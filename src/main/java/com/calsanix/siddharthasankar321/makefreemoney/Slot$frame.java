@@ -13,136 +13,136 @@ public class Slot$frame extends gnu.expr.ModuleBody
    */
   Slot $main;
   @Override
-  public int match0(gnu.expr.ModuleMethod method, CallContext __ctx)
+  public int match0(gnu.expr.ModuleMethod method, CallContext callContext)
   {
     // Selector 69 is absent from both zero-argument switches because RewardedVideo1$Rewarded takes
     // two arguments and is matched in match2.
     switch (method.selector)
       {
         case 15:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 16:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 17:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 18:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 19:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 20:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 21:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 22:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 23:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 24:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 25:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 26:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 27:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 28:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 29:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 30:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 31:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 32:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 33:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 34:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 35:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 36:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 37:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 38:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 39:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 40:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 41:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 42:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 43:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 44:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 45:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 46:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 47:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 48:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 49:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 50:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 51:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 52:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 53:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 54:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 55:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 56:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 57:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 58:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 59:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 60:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 61:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 62:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 63:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 64:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 65:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 66:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 67:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 68:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 70:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 71:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 72:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 73:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 74:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 75:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         case 76:
-        __ctx.proc = method; __ctx.pc = 0; return 0;
+        callContext.proc = method; callContext.pc = 0; return 0;
         default:
-          return super.match0(method, __ctx);
+          return super.match0(method, callContext);
       }
   }
   /**
@@ -284,48 +284,48 @@ public class Slot$frame extends gnu.expr.ModuleBody
       }
   }
   @Override
-  public int match1(gnu.expr.ModuleMethod method, Object arg1, CallContext __ctx)
+  public int match1(gnu.expr.ModuleMethod method, Object arg1, CallContext callContext)
   {
     switch (method.selector)
       {
         case 1:
-        __ctx.value1 = arg1;
-        __ctx.proc = method;
-        __ctx.pc = 1;
+        callContext.value1 = arg1;
+        callContext.proc = method;
+        callContext.pc = 1;
         return 0;
         case 3:
          if (arg1 instanceof gnu.mapping.Symbol) {
-        __ctx.value1 = arg1;
-        __ctx.proc = method;
-        __ctx.pc = 1;
+        callContext.value1 = arg1;
+        callContext.proc = method;
+        callContext.pc = 1;
         return 0;
          }
                  else return -786431;
         case 5:
          if (arg1 instanceof gnu.mapping.Symbol) {
-        __ctx.value1 = arg1;
-        __ctx.proc = method;
-        __ctx.pc = 1;
+        callContext.value1 = arg1;
+        callContext.proc = method;
+        callContext.pc = 1;
         return 0;
          }
                  else return -786431;
         case 10:
-        __ctx.value1 = arg1;
-        __ctx.proc = method;
-        __ctx.pc = 1;
+        callContext.value1 = arg1;
+        callContext.proc = method;
+        callContext.pc = 1;
         return 0;
         case 11:
-        __ctx.value1 = arg1;
-        __ctx.proc = method;
-        __ctx.pc = 1;
+        callContext.value1 = arg1;
+        callContext.proc = method;
+        callContext.pc = 1;
         return 0;
         case 12:
-        __ctx.value1 = arg1;
-        __ctx.proc = method;
-        __ctx.pc = 1;
+        callContext.value1 = arg1;
+        callContext.proc = method;
+        callContext.pc = 1;
         return 0;
         default:
-          return super.match1(method, arg1, __ctx);
+          return super.match1(method, arg1, callContext);
       }
   }
   /**
@@ -376,7 +376,7 @@ public class Slot$frame extends gnu.expr.ModuleBody
       }
   }
   @Override
-  public int match2(gnu.expr.ModuleMethod method, Object arg1, Object arg2, CallContext __ctx)
+  public int match2(gnu.expr.ModuleMethod method, Object arg1, Object arg2, CallContext callContext)
   {
     switch (method.selector)
       {
@@ -384,57 +384,57 @@ public class Slot$frame extends gnu.expr.ModuleBody
         // value can be bound.
         case 2:
          if (arg1 instanceof gnu.mapping.Symbol) {
-        __ctx.value1 = arg1;
-        __ctx.value2 = arg2;
-        __ctx.proc = method;
-        __ctx.pc = 2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.proc = method;
+        callContext.pc = 2;
         return 0;
          }
                  else return -786431;
         case 3:
          if (arg1 instanceof gnu.mapping.Symbol) {
-        __ctx.value1 = arg1;
-        __ctx.value2 = arg2;
-        __ctx.proc = method;
-        __ctx.pc = 2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.proc = method;
+        callContext.pc = 2;
         return 0;
          }
                  else return -786431;
         case 6:
          if (arg1 instanceof gnu.mapping.Symbol) {
-        __ctx.value1 = arg1;
-        __ctx.value2 = arg2;
-        __ctx.proc = method;
-        __ctx.pc = 2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.proc = method;
+        callContext.pc = 2;
         return 0;
          }
                  else return -786431;
         case 7:
-        __ctx.value1 = arg1;
-        __ctx.value2 = arg2;
-        __ctx.proc = method;
-        __ctx.pc = 2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.proc = method;
+        callContext.pc = 2;
         return 0;
         case 9:
-        __ctx.value1 = arg1;
-        __ctx.value2 = arg2;
-        __ctx.proc = method;
-        __ctx.pc = 2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.proc = method;
+        callContext.pc = 2;
         return 0;
         case 14:
-        __ctx.value1 = arg1;
-        __ctx.value2 = arg2;
-        __ctx.proc = method;
-        __ctx.pc = 2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.proc = method;
+        callContext.pc = 2;
         return 0;
         case 69:
-        __ctx.value1 = arg1;
-        __ctx.value2 = arg2;
-        __ctx.proc = method;
-        __ctx.pc = 2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.proc = method;
+        callContext.pc = 2;
         return 0;
         default:
-          return super.match2(method, arg1, arg2, __ctx);
+          return super.match2(method, arg1, arg2, callContext);
       }
   }
   public Object apply2(gnu.expr.ModuleMethod method, Object arg1, Object arg2)
@@ -491,29 +491,29 @@ public class Slot$frame extends gnu.expr.ModuleBody
       }
   }
   @Override
-  public int match4(gnu.expr.ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext __ctx)
+  public int match4(gnu.expr.ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext)
   {
     switch (method.selector)
       {
         case 8:
-        __ctx.value1 = arg1;
-        __ctx.value2 = arg2;
-        __ctx.value3 = arg3;
-        __ctx.value4 = arg4;
-        __ctx.proc = method;
-        __ctx.pc = 4;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
+        callContext.proc = method;
+        callContext.pc = 4;
         return 0;
         case 13:
          if (arg1 instanceof com.google.appinventor.components.runtime.Component) {
-        __ctx.value1 = arg1;
+        callContext.value1 = arg1;
          if (arg2 instanceof String) {
-        __ctx.value2 = arg2;
+        callContext.value2 = arg2;
          if (arg3 instanceof String) {
-        __ctx.value3 = arg3;
+        callContext.value3 = arg3;
          if (arg4 instanceof java.lang.Object[]) {
-        __ctx.value4 = arg4;
-        __ctx.proc = method;
-        __ctx.pc = 4;
+        callContext.value4 = arg4;
+        callContext.proc = method;
+        callContext.pc = 4;
         return 0;
          }
                  else return -786428;
@@ -524,7 +524,7 @@ public class Slot$frame extends gnu.expr.ModuleBody
          }
                  else return -786431;
         default:
-          return super.match4(method, arg1, arg2, arg3, arg4, __ctx);
+          return super.match4(method, arg1, arg2, arg3, arg4, callContext);
       }
   }
   /**
